@@ -1,0 +1,39 @@
+package app.telvedex.publipais;
+
+/**
+  * Class containing compile-time references to application
+  * assets (in `res` folder).
+  */
+public final class R {
+    /** Class that references assets in `res/xml` folder. */
+    public static final class xml {
+        public static final int config = 0x7f030000;
+    }
+
+    /**
+     * Class that references `strings.xml` resource.
+     */
+    public static final class string {
+        public static final int app_name = 0x7f040001;
+        public static final int launcher_name = 0x7f040002;
+        public static final int activity_name = 0x7f040000;
+    }
+
+    /**
+     * Class that references drawable assets in application
+     * bundle.
+     */
+    public static final class drawable {
+        public static final int ic_action_next_item = 0x7f020000;
+        public static final int ic_action_previous_item = 0x7f020001;
+        public static final int ic_action_remove = 0x7f020002;
+        public static final int icon = 0x7f020003;
+        public static final int screen = 0x7f020004;
+    }
+
+    /**
+     * Class that references values in `attrs.xml` file.
+     */
+    public static final class attr {
+    }
+}
